@@ -1,0 +1,116 @@
+package io;
+
+import exceptions.CorruptedFileException;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Random;
+import java.util.StringTokenizer;
+
+/**
+ * Writes objects of type T to a file, one record per line
+ */
+public class WriteRecordsToFile {
+
+	/**
+	 * Writes an array of records to file 
+	 * @param <T> - generic type of object to store records of 
+	 * @param records - array of records
+	 * @param filename - filename
+	 * @throws IOException - throws IO exception
+	 */
+	public <T> void saveRecords(T[] records, String filename) throws IOException  {
+		// Opening truncates the target file; records are written one per line via toString.
+		PrintWriter pw = new PrintWriter(new BufferedWriter(new FileWriter(filename)));
+		for (T record : records) {
+			// Null entries are skipped, so a sparse array writes fewer lines than its length.
+			if (record != null) {
+				String string = record.toString();
+				pw.println(string);
+			}
+		}
+		pw.close();
+	}
+
+	/**
+	 * Reads pet data from a file, where a StringTokenizer separates attributes from each line
+	 * @param <T> - generic object to store data of
+	 * @param records - array of objects to store data of
+	 * @param file_name - filename to read from
+	 * @param delimter - delimeter used to seperate attributes
+	 * @return an array containing all data read from file
+	 */
+	public <T> T[] readData(T[] records, String file_name, String delimter){
+		try {
+			// Lines fill records from index 0; more lines than slots throws
+			// ArrayIndexOutOfBoundsException, which escapes the IOException handler.
+			BufferedReader br = new BufferedReader(new FileReader(file_name));
+			String line = null;
+			StringTokenizer inReader;
+			int i = 0;
+			while ((line = br.readLine()) != null) {
+				inReader = new StringTokenizer(line, delimter);
+					String petType = inReader.nextToken();
+					T pet = createPet(petType);
+					setAttributes(inReader, pet);
+					records[i] = pet;
+					i++;					
+			}
+			br.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		} finally {
+			// The return inside finally suppresses any pending exception, so callers always
+			// receive the array, possibly only partly filled.
+			return records;	
+		}
+	}
+	
+	
+	
+	/**
+	 * Ensures that the StringTokenizer is of length 5
+	 * Otherwise throws a CorruptedFileException
+	 * @param inReader - StringTokenizer containing any number of tokens
+	 * @throws IOException - if any problem with reading a file occurs
+	 * @throws CorruptedFileException - if StringTokenizer is not of length 5
+	 */
+	private void checkFileIntegrity(StringTokenizer inReader) throws IOException, CorruptedFileException {
+		// Counts only tokens still unread; anything other than five is treated as corrupted.
+		if (inReader.countTokens() != 5) {
+			throw new CorruptedFileException("File has been corrupted");
+		}
+
+	}
+
+	private <T> T createPet(String petType) {
+		return null;
+
+	}
+
+	/**
+	 * Uses a StringTokenizer to set all attributes of object 'pet' 
+	 * @param inReader - StringTokenizer read from file, where the first token is removed to create the pet object
+	 * @param pet - object to set all attributes of
+	 */
+	
+	private <T> void setAttributes(StringTokenizer inReader, T pet){
+		// Consumes the four tokens following the type token; lines with fewer throw
+		// NoSuchElementException.
+		inReader.nextToken();
+		inReader.nextToken();
+		inReader.nextToken();
+		inReader.nextToken();	
+		Random rand = new Random();
+
+		//1 to 10
+		int randomNum = rand.nextInt(10) + 1;
+	}
+
+	
+
+}
