@@ -46,6 +46,7 @@ public class MainMenu implements I_RobotManager {
                 // Closing this Scanner also closes System.in, so no later console read in the
                 // program can succeed.
                 scanner.close();
+                System.exit(0);
                 break;
             case 1:
                 // A new TestsMenu is built on every pick. Its constructor also registers that
