@@ -69,6 +69,14 @@ public class MainMenu implements I_RobotManager {
                   testsMenu = new TestsMenu(this, 5);
 
                 return testsMenu.runMenu(5);
+            case 6:
+                System.out.print("Enter bars: ");
+                String bars = scanner.nextLine();
+                System.out.print("Enter blocks: ");
+                String blocks = scanner.nextLine();
+                System.out.println("Running Custom Test - bars = \"" + bars + "\", blocks = \"" + blocks + "\"");
+
+                return new String[] {bars, blocks};
             default:
                 System.out.println("Invalid selection, please try again.");
                 break;

@@ -60,6 +60,12 @@ class RobotTestControllerTest {
     }
 
     @Test
+    void customTestReturnsAndPrintsWhatIsTyped() {
+        assertArrayEquals(new String[] {"734561", "231"}, runMenu("6", "734561", "231"));
+        assertTrue(screen.toString().contains("Running Custom Test - bars = \"734561\", blocks = \"231\""));
+    }
+
+    @Test
     void backAndInvalidChoicesGiveNoConfig() {
         assertNull(runMenu("1", "0"));
         assertTrue(screen.toString().contains("You are now returning to the main menu."));
