@@ -71,13 +71,13 @@ public abstract class AbstractTests implements I_Tests {
     protected String getConfig(String[] config) {
         StringBuilder sb = new StringBuilder();
         // A null config throws NullPointerException; a three-element config labels both index 0
-        // and index 2 as bars, e.g. bars = "a", blocks = "b"bars = "c".
+        // and index 2 as bars, e.g. bars = "a", blocks = "b", bars = "c".
         for( int i=0; i<config.length; i++ ) {
             if( i==1 ) {
                 sb.append(", blocks = \"" + config[i] + "\"");
             }
             else {
-                sb.append("bars = \"" + config[i] + "\"");
+                sb.append((i > 0 ? ", " : "") + "bars = \"" + config[i] + "\"");
             }
         }
         return sb.toString();

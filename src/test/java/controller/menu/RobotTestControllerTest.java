@@ -60,6 +60,12 @@ class RobotTestControllerTest {
     }
 
     @Test
+    void threeValueConfigSeparatesEveryValue() {
+        assertArrayEquals(new String[] {"23456", "2341", "1234"}, runMenu("4", "1"));
+        assertTrue(screen.toString().contains("Running Stage D Test 1 - bars = \"23456\", blocks = \"2341\", bars = \"1234\""));
+    }
+
+    @Test
     void customTestReturnsAndPrintsWhatIsTyped() {
         assertArrayEquals(new String[] {"734561", "231"}, runMenu("6", "734561", "231"));
         assertTrue(screen.toString().contains("Running Custom Test - bars = \"734561\", blocks = \"231\""));
