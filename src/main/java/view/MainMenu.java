@@ -25,14 +25,19 @@ public class MainMenu implements I_RobotManager {
     public String[] runMenu() {
         int response = -1;
         displayMainMenu();
-        while (!scanner.hasNext()) {
+        if (!scanner.hasNext()) {
             displayMainMenu();
             System.out.print("Enter selection: ");
+            // At end of input nothing more can be read, so it is taken as the exit choice.
+            return selectMenuItem(0);
         }
 
-        // nextLine consumes the whole entered line. Input that is not a whole number makes
-        // parseInt throw NumberFormatException.
-        response = Integer.parseInt(scanner.nextLine());
+        // nextLine consumes the whole entered line. Input that is not a whole number leaves
+        // response at -1, an invalid choice.
+        try {
+            response = Integer.parseInt(scanner.nextLine());
+        } catch (NumberFormatException e) {
+        }
         // Returns null for exit or an invalid choice, so callers must handle null as "no config".
         return selectMenuItem(response);
     }

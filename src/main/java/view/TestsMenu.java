@@ -80,13 +80,18 @@ public class TestsMenu implements I_Tests {
         displayMainMenu(subtitle);
         
 
-        while (!scanner.hasNext()) {
+        if (!scanner.hasNext()) {
             displayMainMenu(subtitle);
             System.out.print("Enter selection: ");
+            // At end of input nothing more can be read, so it is taken as going back.
+            return selectMenuItem(0);
         }
 
-        // Non-numeric input makes parseInt throw NumberFormatException, and it is not caught here.
-        response = Integer.parseInt(scanner.nextLine());
+        // Non-numeric input leaves response at -1, an invalid choice.
+        try {
+            response = Integer.parseInt(scanner.nextLine());
+        } catch (NumberFormatException e) {
+        }
         return selectMenuItem(response);
     }
 

@@ -83,5 +83,13 @@ class RobotTestControllerTest {
         screen.reset();
         assertNull(runMenu("1", "7"));
         assertTrue(screen.toString().contains("Invalid selection, please try again."));
+
+        screen.reset();
+        assertNull(runMenu("abc"));
+        assertTrue(screen.toString().contains("Invalid selection, please try again."));
+
+        screen.reset();
+        assertNull(runMenu("2", "x"));
+        assertTrue(screen.toString().contains("Invalid selection, please try again."));
     }
 }
