@@ -47,10 +47,9 @@ public class CustomFileReader {
 	 * @return an array containing all data read from file
 	 */
 	public <T> T[] readData(T[] records, String file_name, String delimter){
-		try {
+		try (BufferedReader br = new BufferedReader(new FileReader(file_name))) {
 			// Each line fills the next slot of the caller's array; a file with more lines than
 			// records.length throws ArrayIndexOutOfBoundsException, which is not caught here.
-			BufferedReader br = new BufferedReader(new FileReader(file_name));
 			String line = null;
 			StringTokenizer inReader;
 			int i = 0;
@@ -63,14 +62,10 @@ public class CustomFileReader {
 					records[i] = pet;
 					i++;					
 			}
-			br.close();
 		} catch (IOException e) {
 			e.printStackTrace();
-		} finally {
-			// Returning from finally discards any exception still in flight, so the caller always
-			// gets the array back, filled up to the failing line.
-			return records;	
 		}
+		return records;
 	}
 
 	public String readFile(String fileName) {

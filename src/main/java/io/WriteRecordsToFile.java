@@ -45,10 +45,9 @@ public class WriteRecordsToFile {
 	 * @return an array containing all data read from file
 	 */
 	public <T> T[] readData(T[] records, String file_name, String delimter){
-		try {
+		try (BufferedReader br = new BufferedReader(new FileReader(file_name))) {
 			// Lines fill records from index 0; more lines than slots throws
 			// ArrayIndexOutOfBoundsException, which escapes the IOException handler.
-			BufferedReader br = new BufferedReader(new FileReader(file_name));
 			String line = null;
 			StringTokenizer inReader;
 			int i = 0;
@@ -60,14 +59,10 @@ public class WriteRecordsToFile {
 					records[i] = pet;
 					i++;					
 			}
-			br.close();
 		} catch (IOException e) {
 			e.printStackTrace();
-		} finally {
-			// The return inside finally suppresses any pending exception, so callers always
-			// receive the array, possibly only partly filled.
-			return records;	
 		}
+		return records;
 	}
 	
 	
