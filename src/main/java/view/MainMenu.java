@@ -108,7 +108,7 @@ public class MainMenu implements I_RobotManager {
         return robotManagerController;
     }
 
-    public void displayMenu1_1() {
+    public void displayMainOperations() {
         System.out.println(robotManagerController.getMainOperations());
     }
 

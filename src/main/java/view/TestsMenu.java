@@ -77,11 +77,11 @@ public class TestsMenu implements I_Tests {
                 break;
         }
 
-        displayMainMenu(subtitle);
+        displayTestsMenu(subtitle);
         
 
         if (!scanner.hasNext()) {
-            displayMainMenu(subtitle);
+            displayTestsMenu(subtitle);
             System.out.print("Enter selection: ");
             // At end of input nothing more can be read, so it is taken as going back.
             return selectMenuItem(0);
@@ -95,7 +95,7 @@ public class TestsMenu implements I_Tests {
         return selectMenuItem(response);
     }
 
-    public void displayMainMenu(String subTitle) {
+    public void displayTestsMenu(String subTitle) {
         System.out.println("********  Robot - " + subTitle + " *********" + "\n\n");
 
         Iterator it = getMarkingOperations().entrySet().iterator();
