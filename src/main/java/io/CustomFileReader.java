@@ -31,8 +31,7 @@ public class CustomFileReader {
 			// Null slots are skipped, so a partly filled array writes only its filled entries and
 			// line count can be below the array length.
 			if (record != null) {
-				String string = record.toString();
-				pw.println(string);
+				pw.println(record.toString());
 			}
 		}
 		pw.close();
@@ -73,7 +72,6 @@ public class CustomFileReader {
 		try {
 			BufferedReader br = new BufferedReader(new FileReader(fileName));
 			String line = null;
-			int i = 0;
 			while ((line = br.readLine()) != null) {
 				// Each line gets a trailing newline, so a non-empty file always yields text ending
 				// in "\n"; a missing file yields an empty string after the stack trace.

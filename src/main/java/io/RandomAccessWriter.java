@@ -15,12 +15,9 @@ public class RandomAccessWriter {
 			// beyond the first 12 bytes survives.
 			randomAccessFile = new RandomAccessFile("test.dat", "rw");
 			
-			long fp = randomAccessFile.getFilePointer();
-			
 			for (int i = 1; i <= 3; i++) {
 				randomAccessFile.writeInt(i);
 			}
-			fp = randomAccessFile.getFilePointer();
 			
 			// Steps back one int from the end of the three written; e.g. pointer 12 becomes 8, the
 			// third value (3), which becomes 23.

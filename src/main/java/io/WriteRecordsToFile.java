@@ -29,8 +29,7 @@ public class WriteRecordsToFile {
 		for (T record : records) {
 			// Null entries are skipped, so a sparse array writes fewer lines than its length.
 			if (record != null) {
-				String string = record.toString();
-				pw.println(string);
+				pw.println(record.toString());
 			}
 		}
 		pw.close();

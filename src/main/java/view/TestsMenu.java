@@ -151,30 +151,22 @@ public class TestsMenu implements I_Tests {
 
         // The call goes to the main menu's manager, not to the tests field. That field reaches the
         // tests only through the Model set in the constructor.
-        String[] config = ((I_Tests) menu.getMarkingManager()).Test1();
-
-        return config;
+        return ((I_Tests) menu.getMarkingManager()).Test1();
     }
 
     @Override
     public String[] Test2() {
-        String[] config = ((I_Tests) menu.getMarkingManager()).Test2();
-
-        return config;
+        return ((I_Tests) menu.getMarkingManager()).Test2();
     }
 
     @Override
     public String[] Test3() {
-        String[] config = ((I_Tests) menu.getMarkingManager()).Test3();
-
-        return config;
+        return ((I_Tests) menu.getMarkingManager()).Test3();
     }
 
     @Override
     public String[] Test4() {
-        String[] config = ((I_Tests) menu.getMarkingManager()).Test4();
-
-        return config;
+        return ((I_Tests) menu.getMarkingManager()).Test4();
     }
 
 }
