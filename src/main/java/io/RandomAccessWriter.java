@@ -21,12 +21,12 @@ public class RandomAccessWriter {
 			
 			// Steps back one int from the end of the three written; e.g. pointer 12 becomes 8, the
 			// third value (3), which becomes 23.
-			randomAccessFile.seek(randomAccessFile.getFilePointer() - 4); //4 bytes = 32 bits
+			randomAccessFile.seek(randomAccessFile.getFilePointer() - Integer.BYTES);
 			int x = randomAccessFile.readInt();
 			x += 20;
 			// readInt advanced the pointer by 4, so it must be moved back again to overwrite the
 			// same int.
-			randomAccessFile.seek(randomAccessFile.getFilePointer() - 4);
+			randomAccessFile.seek(randomAccessFile.getFilePointer() - Integer.BYTES);
 			randomAccessFile.writeInt(x);
 			randomAccessFile.seek(0);
 			for (int i = 1; i <= 3; i++) {
