@@ -7,7 +7,7 @@ public class PartCTests extends AbstractTests {
 
 
 	/**
-	 * These constants are not read by any shown method.
+	 * These constants are not read by any method.
 	 */
 	static final String[] STAGE_C_TEST_5_CONFIG = new String[]{"872685", "3213"};
 	static final String[] STAGE_C_TEST_6_CONFIG = new String[]{"734561", "231231"};

@@ -7,7 +7,7 @@ public class PartDTests extends AbstractTests {
 
 
 	/**
-	 * These constants are not referenced by any shown method in this class.
+	 * These constants are not referenced by any method in this class.
 	 */
 	static final String[] STAGE_C_TEST_5_CONFIG = new String[]{"872685", "3213"};
 	static final String[] STAGE_C_TEST_6_CONFIG = new String[]{"734561", "231231"};

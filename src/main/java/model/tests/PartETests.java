@@ -6,7 +6,7 @@ package model.tests;
 public class PartETests extends AbstractTests {
 
 	/**
-	 * These constants are not read by any shown method here.
+	 * These constants are not read by any method here.
 	 */
 	static final String[] STAGE_C_TEST_5_CONFIG = new String[]{"872685", "3213"};
 	static final String[] STAGE_C_TEST_6_CONFIG = new String[]{"734561", "231231"};
